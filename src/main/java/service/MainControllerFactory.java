@@ -1,0 +1,13 @@
+package service;
+
+public class MainControllerFactory {
+	
+	/**
+	 * Callers get the controller typed as IMainController.
+	 */
+	public IMainController createMainController() {
+		IMainController controller = null;
+		
+		return controller;
+	}
+}
