@@ -6,7 +6,7 @@ public class MainControllerFactory {
 	 * Callers get the controller typed as IMainController.
 	 */
 	public IMainController createMainController() {
-		IMainController controller = null;
+		IMainController controller = new MainController();
 		
 		return controller;
 	}

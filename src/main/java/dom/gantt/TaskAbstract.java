@@ -1,0 +1,6 @@
+package dom.gantt;
+
+public abstract class TaskAbstract {
+	public String name, start, end;
+	public int level;
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class ProjectInfo {
+	public String file;
+}
