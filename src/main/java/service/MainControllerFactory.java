@@ -6,8 +6,6 @@ public class MainControllerFactory {
 	 * Callers get the controller typed as IMainController.
 	 */
 	public IMainController createMainController() {
-		IMainController controller = new MainController();
-		
-		return controller;
+		return new MainController();
 	}
 }
